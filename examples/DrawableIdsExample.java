@@ -18,8 +18,8 @@ public class DrawableIdsExample {
         System.out.println("avd_hide_password = " + R$drawable.avd_hide_password);
         System.out.println("avd_show_password = " + R$drawable.avd_show_password);
         System.out.println("tooltip_frame_light = " + R$drawable.tooltip_frame_light);
-        System.out.println(R$drawable.avd_show_password + " -> " + describe(R$drawable.avd_show_password));
-        System.out.println(R$drawable.avd_hide_password + " -> " + describe(R$drawable.avd_hide_password));
-        System.out.println(R$drawable.tooltip_frame_light + " -> " + describe(R$drawable.tooltip_frame_light));
+        for (int id : new int[] {R$drawable.avd_show_password, R$drawable.avd_hide_password, R$drawable.tooltip_frame_light}) {
+            System.out.println(id + " -> " + describe(id));
+        }
     }
 }
